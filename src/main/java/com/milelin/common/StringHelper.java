@@ -48,9 +48,8 @@ public class StringHelper {
 		SecretKeySpec key = new SecretKeySpec(secret, "HmacSHA1");
 		Mac mac = Mac.getInstance("HmacSHA1");
 		mac.init(key);
-		// Drops the leading "&" added before the first pair. An empty map leaves str empty, so
-		// substring(1) throws.
-		byte[] bytes = mac.doFinal(str.substring(1).getBytes("UTF-8"));
+		// Drops the leading "&" added before the first pair; an empty map signs the empty string.
+		byte[] bytes = mac.doFinal((str.isEmpty() ? str : str.substring(1)).getBytes("UTF-8"));
 		return new String(Base64.encode(bytes));
 	}
 }
