@@ -41,8 +41,8 @@ public class StringHelper {
 		// A TreeSet sorts the keys, so both sides build the same string whatever order the JSON
 		// holds them in.
 		TreeSet<String> set = new TreeSet<String>(paramMap.keySet());
-		for (Object string : set) {
-			str += "&" + string + "=" + paramMap.get(string);
+		for (String name : set) {
+			str += "&" + name + "=" + paramMap.get(name);
 		}
 		byte[] secret = APP_SECRET.getBytes("UTF-8");
 		SecretKeySpec key = new SecretKeySpec(secret, "HmacSHA1");
