@@ -33,10 +33,10 @@ public class StringHelper {
 	 * 
 	 * @param paramMap
 	 *            参数集合
-	 * @param APP_SECRET
+	 * @param appSecret
 	 *            密钥
 	 */
-	public static String doSign(JSONObject paramMap,String APP_SECRET) throws Exception {
+	public static String doSign(JSONObject paramMap,String appSecret) throws Exception {
 		String str = "";
 		// A TreeSet sorts the keys, so both sides build the same string whatever order the JSON
 		// holds them in.
@@ -44,7 +44,7 @@ public class StringHelper {
 		for (String name : set) {
 			str += "&" + name + "=" + paramMap.get(name);
 		}
-		byte[] secret = APP_SECRET.getBytes("UTF-8");
+		byte[] secret = appSecret.getBytes("UTF-8");
 		SecretKeySpec key = new SecretKeySpec(secret, "HmacSHA1");
 		Mac mac = Mac.getInstance("HmacSHA1");
 		mac.init(key);
